@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common.network;
+
+public class FMLNetworkEvent {
+    public static class ClientConnectedToServerEvent {}
+}
